@@ -9,10 +9,10 @@ public class LaunchCheck {
 
         // A missing "checked_and" reads as false, so the first call on fresh data always takes
         // this branch.
-        if (!(context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false))){
+        if (!context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false)){
             context.getSharedPreferences("check", Context.MODE_PRIVATE).edit().putBoolean("checked_and", true).apply();
         } else {
-            if ((context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false))) {
+            if (context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false)) {
                 Toast.makeText(context, "Скaчано с www.downloads.example.", Toast.LENGTH_LONG).show();
             } else {
                 // This runs only on the second call; both flags then stay true, so every later
